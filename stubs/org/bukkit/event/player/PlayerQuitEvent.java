@@ -1,0 +1,4 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+public interface PlayerQuitEvent { void setQuitMessage(String quitMessage); }
