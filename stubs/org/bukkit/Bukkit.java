@@ -14,9 +14,11 @@ public class Bukkit {
   public static Bukkit getPluginManager() { return SERVER; }
   public static Bukkit getServer() { return SERVER; }
   public Bukkit getMessenger() { return this; }
+  public Bukkit getScheduler() { return this; }
 
   public void registerEvents(Listener listener, JavaPlugin plugin) { System.out.println("listener " + listener.getClass().getName()); }
   public void registerOutgoingPluginChannel(JavaPlugin plugin, String channel) { System.out.println("channel " + channel); }
+  public void runTaskLater(JavaPlugin plugin, Runnable task, long delay) { System.out.println("after " + delay + " ticks"); task.run(); }
 
   public static void main(String[] args) {
     Main plugin = new Main();

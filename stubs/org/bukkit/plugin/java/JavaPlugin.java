@@ -2,7 +2,6 @@
 package org.bukkit.plugin.java;
 
 import java.util.HashMap;
-import java.util.Map;
 import org.bukkit.Bukkit;
 import org.yaml.snakeyaml.Yaml;
 
@@ -14,14 +13,12 @@ public abstract class JavaPlugin {
   public FileConfiguration getConfig() {
     if (config == null) {
       config = new FileConfiguration();
-      config.putAll(new Yaml().<Map<String, Object>>load(getClass().getResourceAsStream("/config.yml")));
+      config.putAll(new Yaml().load(getClass().getResourceAsStream("/config.yml")));
     }
     return config;
   }
 
-  public void saveDefaultConfig() {
-    // The stand-in keeps no data folder.
-  }
+  public void saveDefaultConfig() {} // The stand-in keeps no data folder.
 
   public static class FileConfiguration extends HashMap<String, Object> {
     public FileConfiguration options() { return this; }

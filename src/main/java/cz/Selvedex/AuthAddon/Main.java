@@ -68,10 +68,9 @@ public class Main extends JavaPlugin implements Listener {
 	 final String sending = getConfig().getString("sending");
 	 e.getPlayer().playSound(e.getPlayer().getLocation(), Sound.ENTITY_PLAYER_LEVELUP, 40, 40);
 	     
-	         try {
 	        	 Player player = e.getPlayer();
 	        	 player.sendTitle(login, sending, 10, 70, 20);
-	        	 Thread.sleep(1500);
+	        	 getServer().getScheduler().runTaskLater(this, () -> {
 	        	 // Empty strings replace the login title shown 1500 ms earlier.
 	        	 player.sendTitle("", "", 10, 70, 20);
 	        	 // Ask BungeeCord to move the player to the configured server
@@ -81,9 +80,7 @@ public class Main extends JavaPlugin implements Listener {
 	               out.writeUTF("Connect");
 	               out.writeUTF(server);
 	               e.getPlayer().sendPluginMessage(this, "BungeeCord", out.toByteArray());
-	             } catch (InterruptedException ie) {
-	             ie.printStackTrace();
-	         }
+	             }, 30); // 1500 ms
 	   
 	   }
 	   

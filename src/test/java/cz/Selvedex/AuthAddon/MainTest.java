@@ -13,11 +13,9 @@ public class MainTest {
 
   @BeforeClass
   public static void run() {
-    PrintStream console = System.out;
     ByteArrayOutputStream buffer = new ByteArrayOutputStream();
     System.setOut(new PrintStream(buffer));
     Bukkit.main(new String[] {"Alice"});
-    System.setOut(console);
     out = buffer.toString();
   }
 
@@ -32,8 +30,9 @@ public class MainTest {
 
   @Test
   public void login() {
-    // "Connect" then "lobby", each after its two-byte length.
+    // "Connect" then "lobby", each after its length.
     assertTrue(out.contains(", BungeeCord, [0, 7, 67, 111, 110, 110, 101, 99, 116, 0, 5, 108, 111, 98, 98, 121]]"));
+    assertTrue(out.contains("after 30 ticks\nAlice sendTitle [, , "));
   }
 
   @Test
