@@ -45,7 +45,7 @@ public class Main extends JavaPlugin implements Listener {
    public void onJoin(PlayerJoinEvent e) {
 	       Player p = e.getPlayer();
 	       String MOTD = getConfig().getString("MOTD");
-	       String WELCOME = getInstance().getConfig().getString("WELCOME");
+	       String WELCOME = getConfig().getString("WELCOME");
 	           WELCOME = WELCOME.replace("{player}", p.getName());
 	           // Title timings are in ticks: 10 fade-in, 70 stay, 20 fade-out, which is 0.5 s, 3.5
 	           // s and 1 s at 20 ticks per second.
